@@ -308,7 +308,8 @@ public class JalroTro_Base
 		initCraftingRecipes();
 		
 		// The coordinates lay the page out around the wheel at (0,0): car to the right at (2,0),
-		// road to the left at (-2,0), old car above at (0,-2) and the 313 above that at (0,-4).
+		// road to the left at (-2,0), the traffic light sign left of the road at (-4,0), old car
+		// above at (0,-2) and the 313 above that at (0,-4).
 		WheelAchiev = new Achievement("WheelAchiev",
 				"WheelAchievement", 0, 0, Wheel, (Achievement) null).func_75971_g();
 		CarAchiev = new Achievement("CarAchiev",
@@ -323,11 +324,14 @@ public class JalroTro_Base
 		RoadAchiev = new Achievement("RoadAchiev",
 				"RoadAchievement", -2, 0, RoadYellow, WheelAchiev)
 				.func_75987_b().func_75971_g();
+		SignAchiev = new Achievement("SignAchiev",
+				"SignAchievement", -4, 0, trafficLightSign, RoadAchiev)
+				.func_75971_g();
 		
 		// Only achievements in this array appear on the mod's page.
 		CarPage = new AchievementPage("Cars and Drives Mod",
 				new Achievement[] { CarAchiev, WheelAchiev, threeAchiev,
-						oldAchiev, RoadAchiev });
+						oldAchiev, RoadAchiev, SignAchiev });
 		AchievementPage.registerAchievementPage(CarPage);
 		
 	}

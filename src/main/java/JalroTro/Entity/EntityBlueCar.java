@@ -1,0 +1,28 @@
+package JalroTro.Entity;
+
+import JalroTro.JalroTro_Base;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * The blue car, which breaks back into its own item.
+ */
+public class EntityBlueCar extends EntityCar
+{
+	public EntityBlueCar(World world)
+	{
+		super(world);
+	}
+
+	public EntityBlueCar(World world, double x, double y, double z)
+	{
+		super(world, x, y, z);
+	}
+
+	@Override
+	protected Item func_146068_u()
+	{
+		return JalroTro_Base.BlueCar;
+	}
+}

@@ -1,0 +1,11 @@
+package JalroTro.Model;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Missing art: the model of the 313 is not in the sources, so this blank placeholder stands in for
+ * it and draws nothing.
+ */
+public class Model313 extends ModelBase
+{
+}

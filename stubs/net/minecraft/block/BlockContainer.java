@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's block with a tile entity: the world asks it for one when the block is set.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block
+{
+	protected BlockContainer(Material material)
+	{
+		super(material);
+	}
+
+	public abstract TileEntity func_149915_a(World world, int meta);
+}
