@@ -124,9 +124,18 @@ public class LoadingTest
 			expected.put(counts[i], Integer.valueOf(counts[i + 1]));
 		}
 		Map<String, Integer> made = new HashMap<String, Integer>();
-		for (ItemStack output : GameRegistry.recipes.keySet())
+		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet())
 		{
+			ItemStack output = recipe.getKey();
+			assertNotNull(output.func_77973_b());
 			made.put(names.get(output.func_77973_b()), output.field_77994_a);
+			for (Object input : recipe.getValue())
+			{
+				if (input instanceof ItemStack)
+				{
+					assertNotNull(names.get(output.func_77973_b()), ((ItemStack) input).func_77973_b());
+				}
+			}
 		}
 		assertEquals(27, GameRegistry.recipes.size());
 		assertEquals(expected, made);

@@ -23,6 +23,11 @@ public abstract class EntityLiving extends EntityLivingBase
 		return false;
 	}
 
+	protected boolean func_70692_ba()
+	{
+		return true;
+	}
+
 	protected Item func_146068_u()
 	{
 		return null;

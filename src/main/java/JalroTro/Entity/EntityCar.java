@@ -70,6 +70,15 @@ public class EntityCar extends EntityLiving
 		return true;
 	}
 
+	/**
+	 * A vehicle is never removed for want of a player nearby.
+	 */
+	@Override
+	protected boolean func_70692_ba()
+	{
+		return false;
+	}
+
 	@Override
 	protected Item func_146068_u()
 	{
