@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's living entity: each tick it turns its move input and move speed into motion
-// along its yaw, moves, and swings its limbs with the distance covered.
+// along its yaw, moves, and swings its limbs with the distance covered. A mob off the AI path moves at 0.1,
+// whatever move speed it is given.
 package net.minecraft.entity;
 
 import net.minecraft.util.MathHelper;
@@ -42,8 +43,13 @@ public abstract class EntityLivingBase extends Entity
 		moveSpeed = speed;
 	}
 
+	protected boolean func_70650_aV()
+	{
+		return false;
+	}
+
 	public float func_70689_ay()
 	{
-		return moveSpeed;
+		return func_70650_aV() ? moveSpeed : 0.1F;
 	}
 }

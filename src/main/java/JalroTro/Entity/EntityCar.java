@@ -57,6 +57,15 @@ public class EntityCar extends EntityLiving
 	}
 
 	/**
+	 * A mob's move speed counts only on the AI path, so the vehicle takes it; it has no AI tasks.
+	 */
+	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	/**
 	 * A hit by a player or mob breaks the vehicle; other harm, such as a fall, leaves it be.
 	 */
 	@Override
