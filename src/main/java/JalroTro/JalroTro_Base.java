@@ -311,7 +311,7 @@ public class JalroTro_Base
 		// road to the left at (-2,0), the traffic light sign left of the road at (-4,0), old car
 		// above at (0,-2) and the 313 above that at (0,-4).
 		WheelAchiev = new Achievement("WheelAchiev",
-				"WheelAchievement", 0, 0, Wheel, (Achievement) null).func_75971_g();
+				"WheelAchievement", 0, 0, Wheel, null).func_75971_g();
 		CarAchiev = new Achievement("CarAchiev",
 				"CarAchievement", +2, 0, car, WheelAchiev)
 				.func_75971_g();
