@@ -267,32 +267,20 @@ public class JalroTro_Base
 		GameRegistry.registerTileEntity(TileEntityTrafficLightSignEntity.class, "TrafficLightSign");
 		GameRegistry.registerTileEntity(TileEntityNoEntrySignEntity.class, "NoEntrySign");
 		//\\//\\//\\//\\Entitys\\//\\//\\//\\//\\//
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// The arguments are a mod-local ID (300 to 311, each unique within this mod), a tracking
 		// range of 80, an update every 3 ticks, and velocity updates sent to clients. The next
 		// free ID is 312.
 		EntityRegistry.registerModEntity(EntityCar.class, "Car", 300, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityFerfari.class, "Ferfari", 301, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(Entity313.class, "313", 302, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityJeep.class, "Jeep", 303, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityTruck.class, "Truck", 304, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityBlueCar.class, "BlueCar", 305, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityYellowCar.class, "YellowCar", 306, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityOldCar.class, "OldCar", 307, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityVan.class, "Van", 308, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityOldRaceCar.class, "OldRaceCar", 309, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityMinecedes.class, "Minecedes", 310, this, 80, 3, true);
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityaackertsCar.class, "aackertsCar", 311, this, 80, 3, true);
 	
 		CarRegistry.registerItems();

@@ -17,12 +17,6 @@ public class EntityRegistry
 		names.clear();
 	}
 
-	/** No entity takes a global id in this stand-in, so the highest one stays free. */
-	public static int findGlobalUniqueEntityId()
-	{
-		return 255;
-	}
-
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
 		entities.put(id, entityClass);
