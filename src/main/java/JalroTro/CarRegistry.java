@@ -9,7 +9,7 @@ public class CarRegistry {
      * entry changes the key that existing saves refer to.
      */
     public static void registerItems(){
-        // substring(5) drops the first five characters of the name, so "abcdeWheel" becomes
+        // substring(5) drops the "item." that starts the name, so "item.Wheel" becomes
         // "carsanddrivesWheel". A name shorter than five characters throws
         // StringIndexOutOfBoundsException.
         GameRegistry.registerItem(JalroTro_Base.Wheel, "carsanddrives" + JalroTro_Base.Wheel.func_77658_a().substring(5));
